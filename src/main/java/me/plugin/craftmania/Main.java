@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.inventory.ShapelessRecipe;
@@ -193,9 +192,9 @@ public class Main extends JavaPlugin {
 	public void onDisable(){
 		PluginDescriptionFile pdfFile = getDescription();
 		logger.info(pdfFile.getName()+"CraftMania Version: "+pdfFile.getVersion()+"CraftMaina - Support us at - (website)");
-		// clearRecipes removes every recipe registered on the server, not only the ones added in
-		// onEnable.
-		getServer().clearRecipes();
+		// resetRecipes puts the server back to its built-in recipes, so crafting keeps working
+		// without the ones added in onEnable.
+		getServer().resetRecipes();
 	}
 		   
 		      /**
@@ -203,9 +202,10 @@ public class Main extends JavaPlugin {
 		       * that is logged on enable.
 		       */
 		      public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		             Player player = (Player) sender;
+		             CommandSender player = sender;
 		        if(commandLabel.equalsIgnoreCase("cmv")) {
 			          player.sendMessage(ChatColor.GOLD + "Version" + ChatColor.GRAY + " : " + ChatColor.GOLD +"0.7");
+			          return true;
 		        }
 					return false;
 		}

@@ -1,7 +1,6 @@
 package me.plugin.craftmania;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import java.util.List;
 
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.plugin.java.ServerStart;
@@ -38,7 +38,7 @@ public class MainTest {
 		assertTrue(plugin instanceof Main);
 		assertEquals("CraftMania", plugin.getDescription().getName());
 		assertEquals("0.7", plugin.getDescription().getVersion());
-		assertEquals(33, recipes().size());
+		assertEquals(1 + 33, recipes().size());
 	}
 
 	@Test
@@ -75,14 +75,16 @@ public class MainTest {
 		List<String> replies = new ArrayList<>();
 		Player player = replies::add;
 		for (String label : new String[] {"cmv", "CMV", "version"}) {
-			assertFalse(plugin.onCommand(player, new Command(label), label, new String[0]));
+			assertEquals(!label.equals("version"), plugin.onCommand(player, new Command(label), label, new String[0]));
 		}
-		assertEquals(Collections.nCopies(2, "\u00A76Version\u00A77 : \u00A760.7"), replies);
+		CommandSender console = replies::add;
+		assertTrue(plugin.onCommand(console, new Command("cmv"), "cmv", new String[0]));
+		assertEquals(Collections.nCopies(3, "\u00A76Version\u00A77 : \u00A760.7"), replies);
 	}
 
 	@Test
-	public void disableClearsTheRecipes() {
+	public void disableLeavesOnlyTheBuiltInRecipes() {
 		plugin.onDisable();
-		assertTrue(recipes().isEmpty());
+		assertEquals(Collections.singletonList("4 STICK [#|#] {#=WOOD}"), recipes());
 	}
 }
