@@ -202,9 +202,8 @@ public class Main extends JavaPlugin {
 		       * that is logged on enable.
 		       */
 		      public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		             CommandSender player = sender;
 		        if(commandLabel.equalsIgnoreCase("cmv")) {
-			          player.sendMessage(ChatColor.GOLD + "Version" + ChatColor.GRAY + " : " + ChatColor.GOLD +"0.7");
+			          sender.sendMessage(ChatColor.GOLD + "Version" + ChatColor.GRAY + " : " + ChatColor.GOLD +"0.7");
 			          return true;
 		        }
 					return false;
